@@ -1,0 +1,18 @@
+package com.lorralor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launchLoadsTheWebApp() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+  }
+}
